@@ -1,0 +1,30 @@
+/*
+ * Terracotta-light-gray stair block: hardness 1.5, blast resistance 6, drops only with the right
+ * tool, bass-drum note.
+ */
+package net.zenrara.storymode.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PeachTownBrickStairsBlock extends StairBlock {
+    public PeachTownBrickStairsBlock(BlockBehaviour.Properties properties) {
+        // Air is passed as the stair's base state.
+        super(Blocks.AIR.defaultBlockState(), properties
+            .mapColor(MapColor.TERRACOTTA_LIGHT_GRAY)
+            .strength(1.5f, 6f)
+            .requiresCorrectToolForDrops()
+            .instrument(NoteBlockInstrument.BASEDRUM));
+    }
+
+    /**
+     * Fixed 6 keeps blast resistance equal to the strength setting.
+     */
+    @Override
+    public float getExplosionResistance() {
+        return 6f;
+    }
+}

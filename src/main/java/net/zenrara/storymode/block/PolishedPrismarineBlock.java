@@ -1,0 +1,21 @@
+/*
+ * Full diamond-colored block: hardness 1.5, blast resistance 6, drops only with the correct tool,
+ * bass-drum note.
+ */
+package net.zenrara.storymode.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedPrismarineBlock extends Block {
+    public PolishedPrismarineBlock(BlockBehaviour.Properties properties) {
+        // Chained settings replace matching values in the caller's properties.
+        super(properties
+            .mapColor(MapColor.DIAMOND)
+            .strength(1.5f, 6f)
+            .requiresCorrectToolForDrops()
+            .instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Defines an epic-rarity item whose banner-pattern component is filled from a pattern tag, looked
+ * up later through a registry context rather than at construction.
+ */
+package net.zenrara.storymode.item;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+public class SecretBannerPatternItem extends Item {
+    /**
+     * Tag in the story_mode namespace naming the banner patterns this item supplies.
+     */
+    public static final TagKey<BannerPattern> PROVIDED_PATTERNS =
+            TagKey.create(Registries.BANNER_PATTERN, Identifier.fromNamespaceAndPath("story_mode", "pattern_item/secret_banner_pattern"));
+
+    public SecretBannerPatternItem(Properties properties) {
+        // getOrThrow fails if the tag cannot be found when the delayed component is resolved.
+        super(properties.rarity(Rarity.EPIC).delayedComponent(
+                DataComponents.PROVIDES_BANNER_PATTERNS,
+                context -> context.getOrThrow(PROVIDED_PATTERNS)
+        ));
+    }
+}
