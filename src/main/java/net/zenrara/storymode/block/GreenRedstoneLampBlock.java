@@ -1,0 +1,16 @@
+/*
+ * Redstone lamp in green with the map color of its dye, glass sound and strength 0.3. It is dark
+ * while unlit and gives light level 15 while redstone keeps it lit.
+ */
+package net.zenrara.storymode.block;
+
+import net.minecraft.world.level.block.RedstoneLampBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GreenRedstoneLampBlock extends RedstoneLampBlock {
+	public GreenRedstoneLampBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_GREEN).sound(SoundType.GLASS).strength(0.3F).lightLevel(blockstate -> blockstate.getValue(RedstoneLampBlock.LIT) ? 15 : 0));
+	}
+}

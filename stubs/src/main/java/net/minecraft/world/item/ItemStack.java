@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ItemStack, a stack of one item.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+    private final Item item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.asItem();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+
+    public boolean isEmpty() {
+        return item == Items.AIR;
+    }
+}
