@@ -76,10 +76,10 @@ public final class Launcher {
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
     }
 
-    /** What a start leaves behind: the mod, its registries, layers, renderers, tab contents and data. */
+    /** What a start leaves behind: the mod, its registries, layers, renderers and tab contents. */
     public record Loaded(String modId, Object mod, Map<ResourceKey<?>, Registry<?>> registries, Map<ModelLayerLocation, LayerDefinition> layers,
             Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders, Map<EntityType<?>, EntityRenderer> renderers,
-            Map<CreativeModeTab, List<ItemStack>> tabContents, HolderLookup.Provider data) {
+            Map<CreativeModeTab, List<ItemStack>> tabContents) {
         @SuppressWarnings("unchecked")
         public <T> Registry<T> registry(ResourceKey<Registry<T>> key) {
             return (Registry<T>) registries.get(key);
@@ -150,7 +150,7 @@ public final class Launcher {
         Map<CreativeModeTab, List<ItemStack>> tabs = new LinkedHashMap<>();
         for (Object tab : registries.get(Registries.CREATIVE_MODE_TAB).entries().values())
             tabs.put((CreativeModeTab) tab, ((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters(data)));
-        return new Loaded(modId, mod, registries, layers, providers, renderers, tabs, data);
+        return new Loaded(modId, mod, registries, layers, providers, renderers, tabs);
     }
 
     private static List<Class<?>> modClasses(Path root, ClassLoader loader) throws Exception {
@@ -164,7 +164,7 @@ public final class Launcher {
         return classes;
     }
 
-    private static Map<String, String> readLanguage(ClassLoader loader, String modId) throws Exception {
+    private static Map<String, String> readLanguage(ClassLoader loader, String modId) {
         Map<String, String> language = new LinkedHashMap<>();
         JsonObject json = readJson(loader, "assets/" + modId + "/lang/en_us.json");
         if (json != null)
