@@ -234,8 +234,9 @@ public final class Launcher {
                     : item instanceof BlockItem block ? "places " + blocks.getKey(block.getBlock())
                     : item instanceof BoatItem boat ? "places entity " + entities.getKey(boat.entityType()) : "";
             HolderSet<BannerPattern> patterns = item.get(DataComponents.PROVIDES_BANNER_PATTERNS);
+            // The game names a banner layer by its pattern's key and the layer's colour: a white layer here.
             if (patterns != null)
-                detail = "provides #" + patterns.key().location() + ": " + patterns.values().stream().map(b -> b.assetId() + " " + name(b.translationKey())).toList();
+                detail = "provides #" + patterns.key().location() + ": " + patterns.values().stream().map(b -> b.assetId() + " " + name(b.translationKey() + ".white")).toList();
             System.out.printf("  %-42s %-28s %-34s %s, stacks to %d, %s%n", id, item.getClass().getSimpleName(), name(item.getDescriptionId()), item.getRarity(),
                     item.getMaxStackSize(), detail);
         });

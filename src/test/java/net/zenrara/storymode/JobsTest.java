@@ -209,7 +209,9 @@ class JobsTest {
             assertEquals("pattern_item/" + name + "_banner_pattern", provided.key().location().getPath());
             BannerPattern pattern = provided.values().get(0);
             assertEquals(Identifier.fromNamespaceAndPath("story_mode", name), pattern.assetId());
-            assertNotEquals(pattern.translationKey(), Component.translatable(pattern.translationKey()).getString());
+            // A banner names each layer by the pattern's key and the layer's colour.
+            for (String colour : List.of("white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "light_gray", "cyan", "purple", "blue", "brown", "green", "red", "black"))
+                assertNotEquals(pattern.translationKey() + "." + colour, Component.translatable(pattern.translationKey() + "." + colour).getString());
         });
         assertSame(SecretBannerPatternItem.PROVIDED_PATTERNS, StoryModeModItems.SECRET_BANNER_PATTERN.get().get(DataComponents.PROVIDES_BANNER_PATTERNS).key());
         assertEquals(Set.of(MusicNotesBannerPatternItem.class, MojangAltBannerPatternItem.class, SecretBannerPatternItem.class),

@@ -108,7 +108,7 @@ public class StoryModeModItems {
     public static final DeferredItem<Item> FROSTWOOD_TRAPDOOR = block(StoryModeModBlocks.FROSTWOOD_TRAPDOOR);
     public static final DeferredItem<Item> FROSTWOOD_PRESSURE_PLATE = block(StoryModeModBlocks.FROSTWOOD_PRESSURE_PLATE);
     public static final DeferredItem<Item> FROSTWOOD_BUTTON = block(StoryModeModBlocks.FROSTWOOD_BUTTON);
-    public static final DeferredItem<Item> FROSTWOOD_SIGN = REGISTRY.registerItem("frostwood_sign", properties -> new SignItem(StoryModeModBlocks.FROSTWOOD_SIGN.get(), StoryModeModBlocks.FROSTWOOD_WALL_SIGN.get(), properties.stacksTo(16)));
+    public static final DeferredItem<Item> FROSTWOOD_SIGN = REGISTRY.registerItem("frostwood_sign", properties -> new SignItem(StoryModeModBlocks.FROSTWOOD_SIGN.get(), StoryModeModBlocks.FROSTWOOD_WALL_SIGN.get(), properties.stacksTo(16).useBlockDescriptionPrefix()));
     public static final DeferredItem<Item> FROSTWOOD_BOAT = REGISTRY.registerItem("frostwood_boat", properties -> new BoatItem(StoryModeModEntities.FROSTWOOD_BOAT.get(), properties.stacksTo(1)));
     public static final DeferredItem<Item> FROSTWOOD_CHEST_BOAT = REGISTRY.registerItem("frostwood_chest_boat", properties -> new BoatItem(StoryModeModEntities.FROSTWOOD_CHEST_BOAT.get(), properties.stacksTo(1)));
     public static final DeferredItem<Item> MUSIC_NOTES_BANNER_PATTERN = REGISTRY.registerItem("music_notes_banner_pattern", MusicNotesBannerPatternItem::new);
@@ -120,6 +120,6 @@ public class StoryModeModItems {
      * after the blocks are registered.
      */
     private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-        return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+        return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties.useBlockDescriptionPrefix()));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item that places a block, named after it.
+// Stand-in for Minecraft's BlockItem: the item that places a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -14,10 +14,5 @@ public class BlockItem extends Item {
 
     public Block getBlock() {
         return block;
-    }
-
-    @Override
-    public String getDescriptionId() {
-        return block.getDescriptionId();
     }
 }

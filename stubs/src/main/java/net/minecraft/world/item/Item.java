@@ -31,7 +31,7 @@ public class Item implements ItemLike {
 
     public String getDescriptionId() {
         Identifier id = properties.id.location();
-        return "item." + id.getNamespace() + "." + id.getPath();
+        return properties.descriptionPrefix + "." + id.getNamespace() + "." + id.getPath();
     }
 
     public Rarity getRarity() {
@@ -56,10 +56,17 @@ public class Item implements ItemLike {
         ResourceKey<Item> id;
         Rarity rarity = Rarity.COMMON;
         int maxStackSize = 64;
+        String descriptionPrefix = "item";
         final Map<DataComponentType<?>, Function<HolderLookup.Provider, ?>> delayed = new LinkedHashMap<>();
 
         public Properties setId(ResourceKey<Item> id) {
             this.id = id;
+            return this;
+        }
+
+        /** Names the item like the block of its id (block.ns.path), as block items are named. */
+        public Properties useBlockDescriptionPrefix() {
+            this.descriptionPrefix = "block";
             return this;
         }
 
