@@ -113,7 +113,7 @@ class JobsTest {
         blocks.entries().forEach((id, block) -> {
             if (id.getPath().endsWith("_door") && !id.getPath().endsWith("trapdoor")) {
                 DoorBlock door = assertInstanceOf(DoorBlock.class, block, id::toString);
-                assertEquals(List.of(BlockSetType.OAK, PushReaction.POPPED, 3F, SoundType.WOOD), List.of(door.type, block.properties().pushReaction, block.properties().destroyTime, block.properties().soundType));
+                assertEquals(List.of(BlockSetType.OAK, PushReaction.DESTROY, 3F, SoundType.WOOD), List.of(door.type, block.properties().pushReaction, block.properties().destroyTime, block.properties().soundType));
             }
             if (id.getPath().startsWith("frostwood"))
                 assertEquals(List.of(MapColor.ICE, SoundType.WOOD, true), List.of(block.properties().mapColor, block.properties().soundType, block.properties().ignitedByLava), id::toString);
@@ -152,7 +152,7 @@ class JobsTest {
         assertTrue(List.of(pumpkin, carved, lantern).stream().allMatch(b -> b.properties().pushReaction == PushReaction.DESTROY));
         Block obsidian = StoryModeModBlocks.GLOWING_OBSIDIAN.get();
         assertEquals(10, obsidian.defaultBlockState().getLightEmission());
-        assertEquals(PushReaction.IMMOVEABLE, obsidian.properties().pushReaction);
+        assertEquals(PushReaction.BLOCK, obsidian.properties().pushReaction);
         assertEquals(1200F, obsidian.getExplosionResistance());
         assertTrue(obsidian.properties().emissiveRendering.test(obsidian.defaultBlockState(), null, null));
     }

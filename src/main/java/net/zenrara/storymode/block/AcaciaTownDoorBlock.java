@@ -15,6 +15,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class AcaciaTownDoorBlock extends DoorBlock {
 	public AcaciaTownDoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.mapColor(MapColor.COLOR_ORANGE).sound(SoundType.WOOD).strength(3F).pushReaction(PushReaction.POPPED).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, properties.mapColor(MapColor.COLOR_ORANGE).sound(SoundType.WOOD).strength(3F).pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -14,6 +14,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class BirchTownDoorBlock extends DoorBlock {
 	public BirchTownDoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.mapColor(MapColor.SAND).sound(SoundType.WOOD).strength(3F).pushReaction(PushReaction.POPPED).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, properties.mapColor(MapColor.SAND).sound(SoundType.WOOD).strength(3F).pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -14,6 +14,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class BlueTownDoorBlock extends DoorBlock {
 	public BlueTownDoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.mapColor(MapColor.COLOR_BLUE).sound(SoundType.WOOD).strength(3F).pushReaction(PushReaction.POPPED).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, properties.mapColor(MapColor.COLOR_BLUE).sound(SoundType.WOOD).strength(3F).pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Red-mapped full block with break time 50 and blast resistance 1200 that gives light level 10 in
- * every state. It takes the IMMOVEABLE push reaction.
+ * every state. It takes the BLOCK push reaction.
  */
 package net.zenrara.storymode.block;
 
@@ -14,6 +14,6 @@ public class GlowingObsidianBlock extends Block {
 	public GlowingObsidianBlock(BlockBehaviour.Properties properties) {
 		// The postProcess and emissiveRendering lambdas return true for every state and position,
 		// so the glow is drawn as emissive everywhere.
-		super(properties.mapColor(MapColor.COLOR_RED).strength(50F, 1200F).lightLevel(blockstate -> 10).pushReaction(PushReaction.IMMOVEABLE).postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true).instrument(NoteBlockInstrument.BASEDRUM));
+		super(properties.mapColor(MapColor.COLOR_RED).strength(50F, 1200F).lightLevel(blockstate -> 10).pushReaction(PushReaction.BLOCK).postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

@@ -19,9 +19,9 @@ import net.minecraft.world.level.material.PushReaction;
 public class IcyButtonBlock extends ButtonBlock {
 	public IcyButtonBlock(BlockBehaviour.Properties properties) {
 		// The 30 passed before the properties is the press duration in ticks, about a second and a
-		// half at 20 ticks per second. The POPPED push reaction, lava ignition and bass instrument
+		// half at 20 ticks per second. The DESTROY push reaction, lava ignition and bass instrument
 		// are set on the same builder.
-		super(BlockSetType.OAK, 30, properties.mapColor(MapColor.ICE).sound(SoundType.WOOD).strength(2F, 3F).pushReaction(PushReaction.POPPED).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, 30, properties.mapColor(MapColor.ICE).sound(SoundType.WOOD).strength(2F, 3F).pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**

@@ -14,8 +14,8 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class IcyDoorBlock extends DoorBlock {
 	public IcyDoorBlock(BlockBehaviour.Properties properties) {
-		// The POPPED push reaction, lava ignition and bass instrument are added to the caller's
+		// The DESTROY push reaction, lava ignition and bass instrument are added to the caller's
 		// properties before the door superclass receives them.
-		super(BlockSetType.OAK, properties.mapColor(MapColor.ICE).sound(SoundType.WOOD).strength(3F).pushReaction(PushReaction.POPPED).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, properties.mapColor(MapColor.ICE).sound(SoundType.WOOD).strength(3F).pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -18,9 +18,9 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class IcyPressurePlateBlock extends PressurePlateBlock {
 	public IcyPressurePlateBlock(BlockBehaviour.Properties properties) {
-		// forceSolidOn makes the plate's states count as solid despite the thin shape. The POPPED
+		// forceSolidOn makes the plate's states count as solid despite the thin shape. The DESTROY
 		// push reaction, lava ignition and bass instrument are set on the same builder.
-		super(BlockSetType.OAK, properties.mapColor(MapColor.ICE).sound(SoundType.WOOD).strength(2F, 3F).pushReaction(PushReaction.POPPED).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+		super(BlockSetType.OAK, properties.mapColor(MapColor.ICE).sound(SoundType.WOOD).strength(2F, 3F).pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 
 	/**

@@ -15,6 +15,6 @@ import net.zenrara.storymode.init.StoryModeModWoodTypes;
 
 public class IcySignBlock extends StandingSignBlock {
 	public IcySignBlock(BlockBehaviour.Properties properties) {
-		super(StoryModeModWoodTypes.FROSTWOOD_SIGN_WOOD_TYPE, properties.mapColor(MapColor.ICE).sound(SoundType.WOOD).strength(1F).noCollision().pushReaction(PushReaction.POPPED).isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+		super(StoryModeModWoodTypes.FROSTWOOD_SIGN_WOOD_TYPE, properties.mapColor(MapColor.ICE).sound(SoundType.WOOD).strength(1F).noCollision().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

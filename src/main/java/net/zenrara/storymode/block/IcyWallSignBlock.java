@@ -18,7 +18,7 @@ public class IcyWallSignBlock extends WallSignBlock {
 		// The loot table and description come from FROSTWOOD_SIGN, so this wall sign drops and is
 		// named like the standing sign. That entry must already resolve when this constructor
 		// runs, because get() is called here.
-		super(StoryModeModWoodTypes.FROSTWOOD_SIGN_WOOD_TYPE, properties.mapColor(MapColor.ICE).sound(SoundType.WOOD).strength(1F).noCollision().pushReaction(PushReaction.POPPED).isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS)
+		super(StoryModeModWoodTypes.FROSTWOOD_SIGN_WOOD_TYPE, properties.mapColor(MapColor.ICE).sound(SoundType.WOOD).strength(1F).noCollision().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS)
 				.forceSolidOn().overrideLootTable(StoryModeModBlocks.FROSTWOOD_SIGN.get().getLootTable()).overrideDescription(StoryModeModBlocks.FROSTWOOD_SIGN.get().getDescriptionId()));
 	}
 }

@@ -14,6 +14,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class JungleTownDoorBlock extends DoorBlock {
 	public JungleTownDoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.mapColor(MapColor.DIRT).sound(SoundType.WOOD).strength(3F).pushReaction(PushReaction.POPPED).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, properties.mapColor(MapColor.DIRT).sound(SoundType.WOOD).strength(3F).pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }
