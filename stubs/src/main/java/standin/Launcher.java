@@ -56,7 +56,7 @@ import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.RedstoneLampBlock;
 import net.minecraft.world.level.block.SignBlock;
 import net.minecraft.world.level.block.entity.BannerPattern;
-import net.minecraft.world.level.block.entity.BlockEntityTypes;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
@@ -255,7 +255,7 @@ public final class Launcher {
         loaded.renderers().forEach((type, renderer) -> System.out.println("  " + entities.getKey(type) + " -> " + renderer.getClass().getSimpleName()
                 + (renderer instanceof BoatRenderer boat ? " with layer " + boat.layer + " (" + boat.model.geometry() + ")" : "")));
         System.out.println("\nWood types: " + WoodType.values().stream().map(w -> w.name() + " (" + w.setType().name() + " set)").toList());
-        System.out.println("Sign block entity accepts: " + BlockEntityTypes.SIGN.validBlocks().stream().map(blocks::getKey).toList());
+        System.out.println("Sign block entity accepts: " + BlockEntityType.SIGN.validBlocks().stream().map(blocks::getKey).toList());
         loaded.tabContents().forEach((tab, entries) -> {
             System.out.println("\nCreative tab " + loaded.registry(Registries.CREATIVE_MODE_TAB).getKey(tab) + " \"" + tab.getDisplayName().getString() + "\", icon "
                     + items.getKey(tab.getIconItem().getItem()) + ", " + entries.size() + " entries:");

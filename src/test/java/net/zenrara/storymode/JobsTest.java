@@ -48,7 +48,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.entity.BannerPattern;
-import net.minecraft.world.level.block.entity.BlockEntityTypes;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
@@ -178,7 +178,7 @@ class JobsTest {
         assertTrue(WoodType.values().contains(StoryModeModWoodTypes.FROSTWOOD_SIGN_WOOD_TYPE));
         assertSame(StoryModeModWoodTypes.FROSTWOOD_SIGN_WOOD_TYPE, sign.type());
         assertSame(sign.type(), wall.type());
-        assertTrue(BlockEntityTypes.SIGN.validBlocks().containsAll(List.of(sign, wall)));
+        assertTrue(BlockEntityType.SIGN.validBlocks().containsAll(List.of(sign, wall)));
         assertEquals(Identifier.parse("story_mode:blocks/frostwood_sign"), wall.getLootTable());
         assertEquals("Frostwood Sign", Component.translatable(wall.getDescriptionId()).getString());
         SignItem item = (SignItem) StoryModeModItems.FROSTWOOD_SIGN.get();

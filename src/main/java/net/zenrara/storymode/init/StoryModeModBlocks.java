@@ -12,7 +12,7 @@ package net.zenrara.storymode.init;
 import java.util.function.Function;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityTypes;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -290,10 +290,10 @@ public class StoryModeModBlocks {
 	@SubscribeEvent
 	public static void registerSigns(BlockEntityTypeAddBlocksEvent event) {
 		// A block entity type accepts only positions whose block is in its set of valid blocks.
-		// Adding both frostwood signs to BlockEntityTypes.SIGN lets them hold the vanilla sign
+		// Adding both frostwood signs to BlockEntityType.SIGN lets them hold the vanilla sign
 		// block entity and its text; without this call they would be refused it. Both the standing
 		// and the wall variant must be passed, since each is a distinct block, and modify can take
 		// several blocks in one call.
-		event.modify(BlockEntityTypes.SIGN, FROSTWOOD_SIGN.get(), FROSTWOOD_WALL_SIGN.get());
+		event.modify(BlockEntityType.SIGN, FROSTWOOD_SIGN.get(), FROSTWOOD_WALL_SIGN.get());
 	}
 }
