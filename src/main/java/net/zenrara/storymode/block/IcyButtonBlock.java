@@ -27,7 +27,8 @@ public class IcyButtonBlock extends ButtonBlock {
 	/**
 	 * Returns true for every state, position and side without looking at any of them.
 	 */
-	protected boolean shouldRedstoneWireConnectTo(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
+	@Override
+	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
 		return true;
 	}
 }

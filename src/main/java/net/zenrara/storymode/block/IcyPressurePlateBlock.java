@@ -27,7 +27,8 @@ public class IcyPressurePlateBlock extends PressurePlateBlock {
 	 * Returns true for every state, position and side, so the answer never depends on the plate's
 	 * own state.
 	 */
-	protected boolean shouldRedstoneWireConnectTo(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
+	@Override
+	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
 		return true;
 	}
 }

@@ -3,10 +3,13 @@ package net.minecraft.world.level.block;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemLike;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -44,5 +47,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public float getExplosionResistance() {
         return properties.explosionResistance;
+    }
+
+    // The loader's hook asking whether redstone wire joins this block; the stand-in has no wire to ask it.
+    public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        return false;
     }
 }
